@@ -8,7 +8,7 @@ public class a_2 {
         void b(Boolean aBoolean);
         void c();
         void d();
-        void e(int i, String s);
+        void e(int errCode, String errMsg);
         void f();
         void g();
     }

@@ -53,8 +53,8 @@ public class RewardVideoActivity {
             }
 
             @Override
-            public void e(int i, String s) {
-                Log.d("MetaAdApi视频广告", "onAdShowFailed"+i+",errMsg:"+s);
+            public void e(int errCode, String errMsg) {
+                Log.d("MetaAdApi视频广告", "onAdShowFailed"+errCode+",errMsg:"+errMsg);
                 // Failure takes the same GL-thread hop to reach the script.
                 AppActivity._activity.runOnGLThread(new Runnable() {
                     @Override
